@@ -7,8 +7,6 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * 字符串辅助工具类
  */
@@ -88,10 +86,9 @@ public abstract class StringHelper {
     }
 
     /**
-     * 调用FlowKt.noImpl后创建FlowBuilder
+     * 创建FlowBuilder
      */
     public static flow.FlowBuilder createFlowBuilder() {
-        FlowKt.noImpl();
         return new flow.FlowBuilder();
     }
 }

@@ -7,10 +7,8 @@ import org.junit.Test;
 
 public class StringHelperTest {
     @Test
-    public void createFlowBuilderThrowsFromFlowKt() {
-        UnsupportedOperationException e =
-                assertThrows(UnsupportedOperationException.class, StringHelper::createFlowBuilder);
-        assertEquals("Not implemented, should not be called", e.getMessage());
+    public void createFlowBuilderReturnsBuilder() {
+        assertNotNull(StringHelper.createFlowBuilder());
     }
 
     @Test

@@ -24,9 +24,9 @@ public abstract class StringHelper {
     /**
      * 拼接字符串和整数
      */
-    public static String concatInt(int number, String suffix) {
-        // The string parameter comes first despite its name, e.g. (5, "id") gives "id5".
-        return new StringBuilder(suffix).append(number).toString();
+    public static String concatInt(int number, String prefix) {
+        // The string comes first, e.g. (5, "id") gives "id5".
+        return new StringBuilder(prefix).append(number).toString();
     }
 
     /**
